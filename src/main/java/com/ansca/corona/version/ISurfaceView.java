@@ -1,0 +1,4 @@
+package com.ansca.corona.version;
+
+public interface ISurfaceView {
+}
