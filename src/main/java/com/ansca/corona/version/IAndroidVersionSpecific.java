@@ -15,7 +15,7 @@ public interface IAndroidVersionSpecific {
 	int motionEventGetAction(MotionEvent event);
 	float motionEventGetX(MotionEvent event, int pointerIndex);
 	float motionEventGetY(MotionEvent event, int pointerIndex);
-	int motionEventGetPointerId(MotionEvent event, int i);
+	int motionEventGetPointerId(MotionEvent event, int pointerIndex);
 	int motionEventGetActionIndex(MotionEvent event);
 	int motionEventGetPointerCount(MotionEvent event);
 }

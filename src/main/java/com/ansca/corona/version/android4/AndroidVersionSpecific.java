@@ -73,7 +73,7 @@ public class AndroidVersionSpecific implements IAndroidVersionSpecific {
 	}
 	
 	@Override
-	public int motionEventGetPointerId(MotionEvent event, int i) {
+	public int motionEventGetPointerId(MotionEvent event, int pointerIndex) {
 		return 0;
 	}
 
